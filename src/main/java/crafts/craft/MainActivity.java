@@ -29,13 +29,13 @@ public class MainActivity extends Activity implements View.OnClickListener , Ada
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 
-        gridview = (GridView) findViewById(R.id.grid_view);
+        gridview = findViewById(R.id.grid_view);
         // The switch in onItemClick matches on position, so tile order here must stay in step with
         // its cases.
         gridview.setAdapter(new ImageAdapter(this));
         gridview.setOnItemClickListener(this);
         //Banner_Ad
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Requests a banner with default settings for the adView declared in activity_main.
         mAdView.loadAd(adRequest);
