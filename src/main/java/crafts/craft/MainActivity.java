@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
@@ -58,16 +57,14 @@ public class MainActivity extends Activity implements View.OnClickListener , Ada
 
                     Toast.makeText(MainActivity.this, "Paper Craft", Toast.LENGTH_SHORT).show();
 
-                    Intent Intent1 = new Intent(this, ActivityOne.class);
-                    startActivity(Intent1);
+                    startActivity(new Intent(this, ActivityOne.class));
 
                     break;
                 case 1:
 
                     Toast.makeText(MainActivity.this, "Rakhi", Toast.LENGTH_SHORT).show();
 
-                    Intent Intent2 = new Intent(this, ActivityThree.class);
-                    startActivity(Intent2);
+                    startActivity(new Intent(this, ActivityThree.class));
 
 
                     break;
@@ -76,8 +73,7 @@ public class MainActivity extends Activity implements View.OnClickListener , Ada
                     Toast.makeText(MainActivity.this, "Glowing Monsters", Toast.LENGTH_SHORT).show();
 
 
-                    Intent Intent3 = new Intent(this, ActivityTwo.class);
-                    startActivity(Intent3);
+                    startActivity(new Intent(this, ActivityTwo.class));
 
 
 
@@ -86,8 +82,7 @@ public class MainActivity extends Activity implements View.OnClickListener , Ada
 
                     Toast.makeText(MainActivity.this, "Pencil Waste", Toast.LENGTH_SHORT).show();
 
-                    Intent Intent4 = new Intent(this, ActivityFour.class);
-                    startActivity(Intent4);
+                    startActivity(new Intent(this, ActivityFour.class));
 
 
                     break;
@@ -96,8 +91,7 @@ public class MainActivity extends Activity implements View.OnClickListener , Ada
                     Toast.makeText(MainActivity.this, "CD Mouse", Toast.LENGTH_SHORT).show();
 
 
-                    Intent Intent5 = new Intent(this, ActivityFive.class);
-                    startActivity(Intent5);
+                    startActivity(new Intent(this, ActivityFive.class));
 
 
 
@@ -106,8 +100,7 @@ public class MainActivity extends Activity implements View.OnClickListener , Ada
 
                     Toast.makeText(MainActivity.this, "Straw bracelet", Toast.LENGTH_SHORT).show();
 
-                    Intent Intent6 = new Intent(this, ActivitySix.class);
-                    startActivity(Intent6);
+                    startActivity(new Intent(this, ActivitySix.class));
 
 
                     break;
@@ -116,8 +109,7 @@ public class MainActivity extends Activity implements View.OnClickListener , Ada
                     Toast.makeText(MainActivity.this, "Bottle Monsters", Toast.LENGTH_SHORT).show();
 
 
-                    Intent Intent7 = new Intent(this, ActivitySeven.class);
-                    startActivity(Intent7);
+                    startActivity(new Intent(this, ActivitySeven.class));
 
 
 
@@ -126,8 +118,7 @@ public class MainActivity extends Activity implements View.OnClickListener , Ada
 
                     Toast.makeText(MainActivity.this, "Photo Frame", Toast.LENGTH_SHORT).show();
 
-                    Intent Intent8 = new Intent(this, ActivityEight.class);
-                    startActivity(Intent8);
+                    startActivity(new Intent(this, ActivityEight.class));
 
 
                     break;
@@ -136,8 +127,7 @@ public class MainActivity extends Activity implements View.OnClickListener , Ada
                     Toast.makeText(MainActivity.this, "Match Stick", Toast.LENGTH_SHORT).show();
 
 
-                    Intent Intent9 = new Intent(this, ActivityNine.class);
-                    startActivity(Intent9);
+                    startActivity(new Intent(this, ActivityNine.class));
 
 
 
@@ -146,8 +136,7 @@ public class MainActivity extends Activity implements View.OnClickListener , Ada
 
                     Toast.makeText(MainActivity.this, "Pen Stand", Toast.LENGTH_SHORT).show();
 
-                    Intent Intent10 = new Intent(this, ActivityTen.class);
-                    startActivity(Intent10);
+                    startActivity(new Intent(this, ActivityTen.class));
 
 
                     break;
@@ -156,8 +145,7 @@ public class MainActivity extends Activity implements View.OnClickListener , Ada
                     Toast.makeText(MainActivity.this, "Cup flower", Toast.LENGTH_SHORT).show();
 
 
-                    Intent Intent11 = new Intent(this, ActivityEleven.class);
-                    startActivity(Intent11);
+                    startActivity(new Intent(this, ActivityEleven.class));
 
 
 
@@ -166,8 +154,7 @@ public class MainActivity extends Activity implements View.OnClickListener , Ada
 
                     Toast.makeText(MainActivity.this, "Boating Time", Toast.LENGTH_SHORT).show();
 
-                    Intent Intent12 = new Intent(this, ActivityTwelve.class);
-                    startActivity(Intent12);
+                    startActivity(new Intent(this, ActivityTwelve.class));
 
 
                     break;
@@ -176,8 +163,7 @@ public class MainActivity extends Activity implements View.OnClickListener , Ada
                     Toast.makeText(MainActivity.this, "Mobile Stand", Toast.LENGTH_SHORT).show();
 
 
-                    Intent Intent13 = new Intent(this, ActivityThirteen.class);
-                    startActivity(Intent13);
+                    startActivity(new Intent(this, ActivityThirteen.class));
 
 
 
@@ -186,8 +172,7 @@ public class MainActivity extends Activity implements View.OnClickListener , Ada
 
                     Toast.makeText(MainActivity.this, "Lantern", Toast.LENGTH_SHORT).show();
 
-                    Intent Intent14 = new Intent(this, ActivityFourteen.class);
-                    startActivity(Intent14);
+                    startActivity(new Intent(this, ActivityFourteen.class));
 
 
                     break;
@@ -196,8 +181,7 @@ public class MainActivity extends Activity implements View.OnClickListener , Ada
                     Toast.makeText(MainActivity.this, "Balloon bowl", Toast.LENGTH_SHORT).show();
 
 
-                    Intent Intent15 = new Intent(this, ActivityFifteen.class);
-                    startActivity(Intent15);
+                    startActivity(new Intent(this, ActivityFifteen.class));
 
 
 
@@ -206,8 +190,7 @@ public class MainActivity extends Activity implements View.OnClickListener , Ada
 
                     Toast.makeText(MainActivity.this, "Shoe Box", Toast.LENGTH_SHORT).show();
 
-                    Intent Intent16 = new Intent(this, ActivitySixteen.class);
-                    startActivity(Intent16);
+                    startActivity(new Intent(this, ActivitySixteen.class));
 
 
                     break;
@@ -216,8 +199,7 @@ public class MainActivity extends Activity implements View.OnClickListener , Ada
                     Toast.makeText(MainActivity.this, "Roller Bird", Toast.LENGTH_SHORT).show();
 
 
-                    Intent Intent17 = new Intent(this, ActivitySeventeen.class);
-                    startActivity(Intent17);
+                    startActivity(new Intent(this, ActivitySeventeen.class));
 
 
 
@@ -226,8 +208,7 @@ public class MainActivity extends Activity implements View.OnClickListener , Ada
 
                     Toast.makeText(MainActivity.this, "Thanks giving", Toast.LENGTH_SHORT).show();
 
-                    Intent Intent18 = new Intent(this, ActivityEighteen.class);
-                    startActivity(Intent18);
+                    startActivity(new Intent(this, ActivityEighteen.class));
 
 
                     break;
@@ -237,9 +218,8 @@ public class MainActivity extends Activity implements View.OnClickListener , Ada
 	}
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
-		MenuInflater obj = getMenuInflater();         
 		// Returning true lets the inflated menu be displayed.
-		obj.inflate(R.menu.my_menu,menu);         
+		getMenuInflater().inflate(R.menu.my_menu,menu);         
 		return true;     }     
 
 
@@ -264,8 +244,7 @@ public class MainActivity extends Activity implements View.OnClickListener , Ada
 				break;
 
 			case R.id.Developer :
-				Intent i2 = new Intent(this,Developer.class);
-				startActivity(i2);
+				startActivity(new Intent(this,Developer.class));
 				break;
 
                 case R.id.Share :
