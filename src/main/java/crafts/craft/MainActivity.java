@@ -236,11 +236,11 @@ public class MainActivity extends Activity implements View.OnClickListener , Ada
 		switch (item.getItemId()) { case R.id.exit : finish(); System.exit(1); break;
 			case R.id.MoreApps :
 			// A browsable view intent lets any app that handles store links open the listing.
-			Intent i1 = new Intent();
-				i1.setAction(Intent.ACTION_VIEW);
-				i1.addCategory(Intent.CATEGORY_BROWSABLE);
-				i1.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.moreapps"));
-				startActivity(i1);
+			Intent storeIntent = new Intent();
+				storeIntent.setAction(Intent.ACTION_VIEW);
+				storeIntent.addCategory(Intent.CATEGORY_BROWSABLE);
+				storeIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.moreapps"));
+				startActivity(storeIntent);
 				break;
 
 			case R.id.Developer :
