@@ -52,7 +52,7 @@ public class MainActivityTest {
 		return ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
 	}
 
-	/** J1, and the README's start: the launcher's activity shows 18 tiles; the screen goes to target/home.png. */
+	/** The README's start: the launcher's activity shows 18 tiles; the screen goes to target/home.png. */
 	@Test
 	public void startsFromLauncherWithEighteenTiles() throws Exception {
 		Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("crafts.craft");
@@ -72,13 +72,12 @@ public class MainActivityTest {
 		}
 	}
 
-	/** J2 */
 	@Test
 	public void bannerLoadsAnAdRequest() {
 		assertEquals("Ad request loaded", ((AdView) activity.findViewById(R.id.adView)).getText().toString());
 	}
 
-	/** J3: each tile toasts its craft and opens its page, which shows the tile's picture. */
+	/** Each tile toasts its craft and opens its page, which shows the tile's picture. */
 	@Test
 	public void tileOpensItsCraft() {
 		String[] names = {"Paper Craft", "Rakhi", "Glowing Monsters", "Pencil Waste", "CD Mouse",
@@ -112,7 +111,6 @@ public class MainActivityTest {
 		assertEquals(0, ShadowToast.shownToastCount());
 	}
 
-	/** J4 */
 	@Test
 	public void exitFinishesAndEndsTheProcess() {
 		SecurityManager before = System.getSecurityManager();
@@ -137,7 +135,6 @@ public class MainActivityTest {
 		assertTrue(activity.isFinishing());
 	}
 
-	/** J5 */
 	@Test
 	public void moreAppsOpensTheStoreLink() {
 		Intent store = select(R.id.MoreApps, "More Apps");
@@ -146,7 +143,6 @@ public class MainActivityTest {
 		assertEquals(Uri.parse("https://play.google.com/store/apps/details?id=com.example.moreapps"), store.getData());
 	}
 
-	/** J6 */
 	@Test
 	public void developerOpensItsScreen() {
 		Intent next = select(R.id.Developer, "Developer");
@@ -155,7 +151,6 @@ public class MainActivityTest {
 		assertEquals("Developer", ((TextView) content(developer)).getText().toString());
 	}
 
-	/** J7 */
 	@Test
 	public void shareOffersAChooser() {
 		Intent chooser = select(R.id.Share, "Share");
